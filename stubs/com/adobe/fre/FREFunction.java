@@ -1,0 +1,5 @@
+// Stand-in for the AIR runtime's FREFunction.
+package com.adobe.fre;
+
+public interface FREFunction {
+}
