@@ -12,8 +12,7 @@ public class AmrAirUMPContext extends FREContext {
     public Map<String, FREFunction> getFunctions() {
         // The map is always empty, so ActionScript can call no native function through this
         // context.
-        Map<String, FREFunction> functions = new HashMap<String, FREFunction>();
-        return functions;
+        return new HashMap<String, FREFunction>();
     }
 
     @Override
